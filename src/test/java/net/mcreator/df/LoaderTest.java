@@ -65,8 +65,8 @@ public class LoaderTest {
 			for (EnumCreatureType type : EnumCreatureType.values())
 				for (Biome.SpawnListEntry s : biome.getSpawnableList(type))
 					spawns.add(s.entityClass.getEnclosingClass().getSimpleName() + " " + s.itemWeight + " " + s.minGroupCount + "-" + s.maxGroupCount + " " + type);
-			assertEquals("[EntitySurvivorL1 40 1-5 MONSTER, EntitySurvivorL2 40 1-5 MONSTER, EntityZOMBIEHEADL2 90 8-8 CREATURE, "
-					+ "EntityZOMBIEHEADL3 85 8-8 CREATURE, EntityZOMBIEHEADL4 80 8-8 CREATURE, EntityINFECTER 70 1-8 CREATURE]", spawns.toString());
+			assertEquals("[EntityZOMBIEHEADL2 90 8-8 MONSTER, EntityZOMBIEHEADL3 85 8-8 MONSTER, EntityZOMBIEHEADL4 80 8-8 MONSTER, "
+					+ "EntityINFECTER 70 1-8 MONSTER, EntitySurvivorL1 40 1-5 MONSTER, EntitySurvivorL2 40 1-5 MONSTER]", spawns.toString());
 		}
 		assertTrue(biomes > 1);
 	}
