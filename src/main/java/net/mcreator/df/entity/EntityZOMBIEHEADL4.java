@@ -85,7 +85,7 @@ public class EntityZOMBIEHEADL4 extends ElementsDFMod.ModElement {
 			super(world);
 			func_70105_a(1f, 1f);
 			field_70728_aV = 0;
-			field_70178_ae = (boolean) false;
+			field_70178_ae = false;
 			func_94061_f(false);
 		}
 
@@ -93,11 +93,11 @@ public class EntityZOMBIEHEADL4 extends ElementsDFMod.ModElement {
 		protected void func_184651_r() {
 
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, (boolean) true));
-			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, (boolean) true, new Class[0]));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
-			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, (Class) EntityPlayer.class, (boolean) false, (boolean) false));
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 		}
 
 		
@@ -108,22 +108,22 @@ public class EntityZOMBIEHEADL4 extends ElementsDFMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
 		}
 
 		@Override

@@ -17,6 +17,6 @@ public class ProcedureZOMBIEL1EntityDies {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) 5));
+		world.func_72838_d(new EntityXPOrb(world, x, y, z, 5));
 	}
 }
