@@ -15,8 +15,4 @@ public class ItemStack {
 		this.count = count;
 		this.meta = meta;
 	}
-
-	public Item func_77973_b() {
-		return item;
-	}
 }

@@ -131,7 +131,7 @@ public class EntitySurvivorL1 extends ElementsDFMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151153_ao, 1, 1).func_77973_b();
+			return Items.field_151153_ao;
 		}
 
 		@Override

@@ -117,8 +117,8 @@ public class CreaturesTest {
 		EntityEquipmentSlot[] slots = {EntityEquipmentSlot.MAINHAND, EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST,
 				EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET};
 		for (int i = 0; i < slots.length; i++)
-			assertSame(slots[i].name(), weaponAndArmour[i], survivor.equipment.get(slots[i]).func_77973_b());
-		assertSame(Items.field_151153_ao, survivor.equipment.get(EntityEquipmentSlot.OFFHAND).func_77973_b());
+			assertSame(slots[i].name(), weaponAndArmour[i], survivor.equipment.get(slots[i]).item);
+		assertSame(Items.field_151153_ao, survivor.equipment.get(EntityEquipmentSlot.OFFHAND).item);
 		assertEquals("2 EntityAILookIdle, 3 EntityAISwimming, 4 EntityAIWander, 5 EntityAIAttackMelee, 6 EntityAIAvoidEntity, 7 EntityAIAvoidEntity",
 				tasks(survivor.field_70714_bg));
 		assertSame(EntityCreature.class, ((EntityAIAvoidEntity) survivor.field_70714_bg.taskEntries.get(4).action).classToAvoid);
