@@ -142,8 +142,8 @@ public class EntityINFECTER extends ElementsDFMod.ModElement {
 		}
 
 		@Override
-		public void func_70645_a(DamageSource sourceentity) {
-			super.func_70645_a(sourceentity);
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
